@@ -1,0 +1,21 @@
+package net.mcreator.hiredvillager.init;
+
+import net.mcreator.hiredvillager.client.renderer.HiredVillagerRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus, so renderer classes are never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HiredVillagerModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the registry object's type fit the renderer factory.
+		event.registerEntityRenderer((EntityType) HiredVillagerModEntities.HIRED_VILLAGER.get(), HiredVillagerRenderer::new);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.hiredvillager.procedures;
+
+public class HiredVillagerOnEntityTickUpdateProcedure {
+	public static void execute() {
+		boolean canBeAttacked = false;
+	}
+}
