@@ -1,0 +1,27 @@
+package net.mcreator.hiredvillager.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.hiredvillager.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public class HiredVillagerGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public HiredVillagerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HiredVillagerModMenus.HIRED_VILLAGER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

@@ -1,0 +1,37 @@
+// The example plays the host's part: it loads the mod, makes one world and its player, spawns a villager from the egg, right-clicks it and renders the GUI once.
+import net.mcreator.hiredvillager.*;
+import net.mcreator.hiredvillager.entity.*;
+import net.mcreator.hiredvillager.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+
+public class Example {
+	public static ServerPlayer player;
+	public static HiredVillagerEntity villager;
+
+	public static void start(int emeralds) {
+		new HiredVillagerMod();
+		HiredVillagerModEntities.registerAttributes(new EntityAttributeCreationEvent());
+		HiredVillagerModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+		HiredVillagerModScreens.clientLoad(new FMLClientSetupEvent());
+		ServerLevel overworld = new ServerLevel();
+		player = new ServerPlayer(overworld);
+		Minecraft.m_91087_().f_91074_ = player;
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, emeralds));
+		villager = (HiredVillagerEntity) ((ForgeSpawnEggItem) HiredVillagerModItems.HIRED_VILLAGER_SPAWN_EGG.get()).m_43228_(null).m_262496_(overworld, new BlockPos(0, 64, 0));
+		villager.m_6071_(player, InteractionHand.MAIN_HAND);
+	}
+
+	public static void main(String[] args) {
+		start(15);
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Mojang's Blaze3D render state, part of the Minecraft host: nothing is drawn; packages are nested so the mod's imports resolve.
+package com;
+public interface mojang {
+interface blaze3d {
+interface systems {
+class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
+}
+}
+}
+}
