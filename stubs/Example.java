@@ -1,10 +1,9 @@
-// The example plays the host's part: it loads the mod, makes one world and its player, spawns a villager from the egg, right-clicks it and renders the GUI once.
+// The example plays the host's part: it loads the mod, makes the world and its player, spawns a villager from the egg, right-clicks it and renders the GUI.
 import net.mcreator.hiredvillager.*;
 import net.mcreator.hiredvillager.entity.*;
 import net.mcreator.hiredvillager.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -26,12 +25,17 @@ public class Example {
 		player = new ServerPlayer(overworld);
 		Minecraft.m_91087_().f_91074_ = player;
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, emeralds));
-		villager = (HiredVillagerEntity) ((ForgeSpawnEggItem) HiredVillagerModItems.HIRED_VILLAGER_SPAWN_EGG.get()).m_43228_(null).m_262496_(overworld, new BlockPos(0, 64, 0));
+		villager = (HiredVillagerEntity) ((ForgeSpawnEggItem) HiredVillagerModItems.HIRED_VILLAGER_SPAWN_EGG.get()).m_43228_(null).m_20615_(overworld);
+		overworld.m_7967_(villager);
 		villager.m_6071_(player, InteractionHand.MAIN_HAND);
+	}
+
+	public static void render() {
+		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
 	public static void main(String[] args) {
 		start(15);
-		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
+		render();
 	}
 }

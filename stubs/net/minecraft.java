@@ -1,50 +1,35 @@
-// Stand-in for Minecraft 1.20.1, the host that no registry serves: plain state, only what is called; packages are nested so imports resolve.
+// Stand-in for Minecraft 1.20.1, the host that no registry serves: plain state (a Level ignores the box, an Inventory counts per item), only what is called; packages are nested so imports resolve.
 package net;
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.saveddata.*;
-import net.minecraft.world.level.storage.*;
-import net.minecraft.world.phys.*;
-import net.minecraftforge.network.*;
 public interface minecraft {
 interface client {
 class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
+	public gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(AbstractContainerScreen<?> s) { f_91080_ = s; s.m_6575_(this, 427, 240); }
 }
 interface gui {
 class Font {
 }
 class GuiGraphics {
-	public void m_280163_(Object... blit) {}
-	public void m_280056_(Font f, String s, int x, int y, int color, boolean shadow) { System.out.println(s); }
+	public void m_280163_(Object... a) {}
+	public void m_280056_(Font f, String s, int x, int y, int c, boolean d) { System.out.println(s); }
 	public void m_280557_(Font f, Component c, int x, int y) { System.out.println(c.key()); }
 }
 interface components {
 class Button {
 	final Builder builder;
 	public Button(Builder b) { builder = b; }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { System.out.println("[" + builder.message.key() + "]"); }
 	public void m_5691_() { builder.onPress.m_93750_(this); }
 	public interface OnPress {
@@ -57,45 +42,44 @@ class Button {
 	}
 }
 class ImageButton extends Button {
-	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, Object texture, int tw, int th, OnPress p) { super(new Builder(null, p)); }
+	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, Object r, int tw, int th, OnPress p) { super(new Builder(null, p)); }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 }
 }
 interface screens {
 class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> c) { SCREENS.put(type, c); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U m_96214_(M menu, Inventory inv, Component title);
+	public static <M, U extends inventory.AbstractContainerScreen<M>> void m_96206_(MenuType<M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
+	public interface ScreenConstructor<M, U extends inventory.AbstractContainerScreen<M>> {
+		U m_96214_(M m, Inventory i, Component c);
 	}
 }
 interface inventory {
-abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	public Minecraft f_96541_;
+abstract class AbstractContainerScreen<T> {
+	public Minecraft f_96541_ = Minecraft.INSTANCE;
 	public Font f_96547_;
-	public int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	public int f_97726_, f_97727_, f_97735_, f_97736_;
 	final List<Button> renderables = new ArrayList<>();
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
-	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; m_7856_(); }
-	public void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public AbstractContainerScreen(T m, Inventory i, Component c) {}
+	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); renderables.forEach(b -> b.m_88315_(g, x, y, t)); m_280003_(g, x, y); }
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
 	protected void m_280003_(GuiGraphics g, int x, int y) {}
 	public void m_280273_(GuiGraphics g) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
-	public boolean m_7933_(int key, int scan, int modifiers) { return false; }
+	public boolean m_7933_(int k, int s, int m) { return false; }
 	public void m_181908_() {}
-	protected <W extends Button> W m_142416_(W widget) { renderables.add(widget); return widget; }
+	protected <W extends Button> W m_142416_(W w) { renderables.add(w); return w; }
 }
 class InventoryScreen {
-	public static void renderEntityInInventoryFollowsAngle(Object... drawn) {}
+	public static void renderEntityInInventoryFollowsAngle(Object... a) {}
 }
 }
 }
 }
 interface renderer {
 interface entity {
-interface EntityRendererProvider<T extends Entity> {
+interface EntityRendererProvider<T> {
 	Object m_174009_(Context c);
 	class Context {
 	}
@@ -110,36 +94,34 @@ record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 interface nbt {
 class CompoundTag {
 	final Map<String, Object> values = new HashMap<>();
-	public void m_128379_(String key, boolean b) { values.put(key, b); }
-	public boolean m_128471_(String key) { return Boolean.TRUE.equals(values.get(key)); }
+	public void m_128379_(String k, boolean b) { values.put(k, b); }
+	public boolean m_128471_(String k) { return Boolean.TRUE.equals(values.get(k)); }
 }
 }
 interface network {
-class FriendlyByteBuf {
-	final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf b) { source = b; }
+record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public void writeInt(int i) { source.writeInt(i); }
 	public int readInt() { return source.readInt(); }
-	public void m_130064_(BlockPos p) { writeInt(p.m_123341_()); writeInt(p.m_123342_()); writeInt(p.m_123343_()); }
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public void m_130064_(core.BlockPos p) { writeInt(p.m_123341_()); writeInt(p.m_123342_()); writeInt(p.m_123343_()); }
+	public core.BlockPos m_130135_() { return new core.BlockPos(readInt(), readInt(), readInt()); }
 }
 interface chat {
 record Component(String key) {
-	public static Component m_237113_(String text) { return new Component(text); }
-	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237113_(String s) { return new Component(s); }
+	public static Component m_237115_(String k) { return new Component(k); }
 }
 }
 }
 interface resources {
 class ResourceLocation {
-	public ResourceLocation(String... location) {}
+	public ResourceLocation(String... s) {}
 }
 }
 interface server {
 interface level {
 class ServerLevel extends Level {
-	final DimensionDataStorage storage = new DimensionDataStorage();
-	public DimensionDataStorage m_8895_() { return storage; }
+	final world.level.storage.DimensionDataStorage storage = new world.level.storage.DimensionDataStorage();
+	public world.level.storage.DimensionDataStorage m_8895_() { return storage; }
 }
 class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel l) { super(l); }
@@ -151,54 +133,51 @@ enum InteractionHand { MAIN_HAND }
 enum InteractionResult { SUCCESS, PASS }
 interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }
 interface entity {
 enum MobCategory { CREATURE }
 class Entity {
 	final Level f_19853_;
-	double x, y, z;
+	core.BlockPos f_19826_ = new core.BlockPos(0, 0, 0);
 	Entity(Level l) { f_19853_ = l; }
 	public Level m_9236_() { return f_19853_; }
-	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public core.BlockPos m_20183_() { return f_19826_; }
 	public void m_6075_() {}
 }
-class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	AttributeSupplier attributes;
-	EntityType(EntityFactory<T> f) { factory = f; }
-	public T m_262496_(ServerLevel l, BlockPos p, Object... reason) { T e = factory.m_20721_(this, l); e.x = p.m_123341_() + 0.5; e.y = p.m_123342_(); e.z = p.m_123343_() + 0.5; l.m_7967_(e); return e; }
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level l);
+record EntityType<T>(EntityFactory<T> factory, Map<Attribute, Double> attributes) {
+	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
+	public interface EntityFactory<T> {
+		T m_20721_(EntityType<T> t, Level l);
 	}
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public EntityType<T> m_20712_(String s) { return new EntityType<>(factory, new HashMap<>()); }
 	}
 }
 class LivingEntity extends Entity {
 	final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	LivingEntity f_20949_;
-	LivingEntity(EntityType<?> type, Level l) { super(l); if (type != null) type.attributes.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(v))); }
+	LivingEntity(EntityType<?> t, Level l) { super(l); t.attributes().forEach((a, v) -> attributes.put(a, new AttributeInstance(v))); }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
-	public double m_21133_(Attribute a) { return m_21051_(a).m_22135_(); }
+	public double m_21133_(Attribute a) { return attributes.get(a).base; }
 	public LivingEntity m_21188_() { return f_20949_; }
-	public void m_6703_(LivingEntity attacker) { f_20949_ = attacker; }
+	public void m_6703_(LivingEntity e) { f_20949_ = e; }
 }
 class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	Mob(EntityType<?> type, Level l) { super(type, l); m_8099_(); }
+	public final ai.goal.GoalSelector f_21345_ = new ai.goal.GoalSelector(), f_21346_ = new ai.goal.GoalSelector();
+	Mob(EntityType<?> t, Level l) { super(t, l); m_8099_(); }
 	protected void m_8099_() {}
-	protected InteractionResult m_6071_(Player p, InteractionHand hand) { return InteractionResult.PASS; }
+	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }
 abstract class AgeableMob extends Mob {
-	AgeableMob(EntityType<?> type, Level l) { super(type, l); }
-	public abstract AgeableMob m_142606_(ServerLevel l, AgeableMob partner);
+	AgeableMob(EntityType<?> t, Level l) { super(t, l); }
+	public abstract AgeableMob m_142606_(server.level.ServerLevel l, AgeableMob m);
 }
 abstract class TamableAnimal extends AgeableMob {
 	Player owner;
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level l) { super(type, l); }
+	protected TamableAnimal(EntityType<?> t, Level l) { super(t, l); }
 	public void m_21828_(Player p) { owner = p; }
 	public boolean m_21824_() { return owner != null; }
 	public LivingEntity m_269323_() { return owner; }
@@ -215,7 +194,6 @@ class AttributeInstance {
 	AttributeInstance(double d) { base = d; }
 	public void m_22100_(double d) { base = d; }
 	public double m_22115_() { return base; }
-	public double m_22135_() { return base; }
 }
 record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
@@ -229,22 +207,21 @@ interface goal {
 class Goal {
 	public boolean m_8036_() { return false; }
 }
-class GoalSelector {
-	public final List<Goal> f_25345_ = new ArrayList<>();
-	public void m_25352_(int priority, Goal g) { f_25345_.add(g); }
+class GoalSelector extends ArrayList<Goal> {
+	public void m_25352_(int p, Goal g) { add(g); }
 }
 class FollowOwnerGoal extends Goal {
 	final TamableAnimal tamable;
-	public FollowOwnerGoal(TamableAnimal t, double speed, float start, float stop, boolean fly) { tamable = t; }
+	public FollowOwnerGoal(TamableAnimal t, double s, float a, float b, boolean f) { tamable = t; }
 	public boolean m_8036_() { return tamable.m_269323_() != null; }
 }
 class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob m, double speed, boolean followUnseen) {}
+	public MeleeAttackGoal(Mob m, double s, boolean f) {}
 }
 interface target {
 class HurtByTargetGoal extends Goal {
 	final Mob f_26135_;
-	public HurtByTargetGoal(Mob m, Class<?>... ignored) { f_26135_ = m; }
+	public HurtByTargetGoal(Mob m, Class<?>... c) { f_26135_ = m; }
 	public boolean m_8036_() { return f_26135_.m_21188_() != null; }
 }
 }
@@ -254,28 +231,26 @@ interface player {
 class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public Player(Level l) { super(null, l); }
+	public Player(Level l) { super(new EntityType<>(null, Map.of()), l); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { Minecraft.m_91087_().f_91080_ = null; }
+	public void m_6915_() { client.Minecraft.INSTANCE.f_91080_ = null; }
 }
 class Inventory {
 	public final Player f_35978_;
-	final List<ItemStack> items = new ArrayList<>();
+	final Map<item.Item, Integer> counts = new HashMap<>();
 	Inventory(Player p) { f_35978_ = p; }
-	public boolean m_36054_(ItemStack s) { return items.add(s); }
-	public int m_18947_(Item i) { return items.stream().filter(s -> s.item == i).mapToInt(s -> s.count).sum(); }
-	public int m_36022_(Predicate<ItemStack> matches, int max, Object... craftSlots) { int n = 0; for (ItemStack s : items) if (matches.test(s)) { int k = Math.min(max - n, s.count); s.count -= k; n += k; } return n; }
+	public void m_36054_(item.ItemStack s) { counts.merge(s.m_41720_(), s.count(), Integer::sum); }
+	public int m_18947_(item.Item i) { return counts.getOrDefault(i, 0); }
+	public void m_36022_(Predicate<item.ItemStack> p, int max, Object... c) { counts.replaceAll((i, n) -> p.test(new item.ItemStack(i, n)) ? n - Math.min(max, n) : n); }
 }
 }
 }
 interface inventory {
 class AbstractContainerMenu {
 	final MenuType<?> f_38843_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { f_38843_ = t; }
 }
-class MenuType<T extends AbstractContainerMenu> {
-	final IContainerFactory<T> factory;
-	MenuType(IContainerFactory<T> f) { factory = f; }
+record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {
 }
 class InventoryMenu {
 	public Object m_39730_() { return null; }
@@ -287,43 +262,38 @@ class Item {
 	public static class Properties {
 	}
 }
-class ItemStack {
-	final Item item;
-	int count;
-	public ItemStack(Item i, int n) { item = i; count = n; }
-	public Item m_41720_() { return item; }
+record ItemStack(Item m_41720_, int count) {
 }
 class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
 }
 }
 interface level {
-interface LevelAccessor {
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-}
-class Level implements LevelAccessor {
+class LevelAccessor {
 	final List<Entity> entities = new ArrayList<>();
+	public <T> List<T> m_6443_(Class<T> c, phys.AABB b, Predicate<? super T> p) { return entities.stream().filter(c::isInstance).map(c::cast).filter(p).toList(); }
+}
+class Level extends LevelAccessor {
 	public boolean m_7967_(Entity e) { return entities.add(e); }
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> box.m_82393_(e.x, e.y, e.z)).filter(type::isInstance).map(type::cast).filter(filter).toList(); }
 }
 interface saveddata {
 abstract class SavedData {
 	boolean dirty;
-	public abstract CompoundTag m_7176_(CompoundTag tag);
+	public abstract nbt.CompoundTag m_7176_(nbt.CompoundTag t);
 	public void m_77762_() { dirty = true; }
 	public boolean m_77764_() { return dirty; }
 }
 }
 interface storage {
 class DimensionDataStorage {
-	final Map<String, SavedData> saved = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) saved.computeIfAbsent(name, k -> create.get()); }
+	final Map<String, saveddata.SavedData> saved = new HashMap<>();
+	public <T extends saveddata.SavedData> T m_164861_(Function<nbt.CompoundTag, T> l, Supplier<T> s, String k) { return (T) saved.computeIfAbsent(k, n -> s.get()); }
 }
 }
 }
 interface phys {
-record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+class AABB {
+	public AABB(double... d) {}
 }
 }
 }

@@ -1,24 +1,14 @@
 // Stand-in for Forge 47, the loader that no registry serves: no network or event bus, only what is called; packages are nested so imports resolve.
 package net;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.*;
 public interface minecraftforge {
 interface api {
 interface distmarker {
@@ -29,27 +19,27 @@ interface client {
 interface event {
 class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { provider.m_174009_(new EntityRendererProvider.Context()); }
+		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { p.m_174009_(new EntityRendererProvider.Context()); }
 	}
 }
 }
 }
 interface common {
-class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int color, int spots, Properties p) { super(p); this.type = type; }
-	public EntityType<?> m_43228_(Object tag) { return type.get(); }
+class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int color, int spots, Properties p) { super(p); type = t; }
+	public EntityType<?> m_43228_(Object t) { return type.get(); }
 }
 interface extensions {
 interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+	static <T> MenuType<T> create(network.IContainerFactory<T> f) { return new MenuType<>(f); }
 }
 }
 }
 interface event {
 interface entity {
 class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { type.attributes = a; }
+	public void put(EntityType<?> t, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { t.attributes().putAll(a.values()); }
 }
 }
 }
@@ -67,7 +57,7 @@ interface common {
 	String value();
 	@interface EventBusSubscriber {
 		Bus bus();
-		Dist[] value() default {};
+		api.distmarker.Dist[] value() default {};
 		enum Bus { MOD }
 	}
 }
@@ -87,32 +77,32 @@ class FMLJavaModLoadingContext {
 }
 }
 interface network {
-interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inv, FriendlyByteBuf data);
+interface IContainerFactory<T> {
+	T create(int id, Inventory i, FriendlyByteBuf b);
 }
 class NetworkHooks {
-	public static void openScreen(ServerPlayer p, MenuProvider provider, BlockPos pos) { AbstractContainerMenu opened = provider.m_7208_(0, p.m_150109_(), p); FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()); data.m_130064_(pos); AbstractContainerMenu menu = opened.f_38843_.factory.create(0, p.m_150109_(), data); Minecraft.m_91087_().m_91152_(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(opened.f_38843_)).m_96214_(menu, p.m_150109_(), provider.m_5446_())); }
+	public static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { AbstractContainerMenu opened = provider.m_7208_(0, p.m_150109_(), p); FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Object menu = opened.f_38843_.factory().create(0, p.m_150109_(), data); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(opened.f_38843_)).m_96214_(menu, p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
 }
 class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
 	}
 }
 class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
+	public static simple.SimpleChannel newSimpleChannel(Object n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new simple.SimpleChannel(); }
 }
 interface simple {
 class SimpleChannel {
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	public void sendToServer(Object message) {}
+	public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {}
+	public void sendToServer(Object m) {}
 }
 }
 }
 interface registries {
 class DeferredRegister<T> {
-	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) { return new RegistryObject<>(s); }
-	public void register(IEventBus bus) {}
+	public static <T> DeferredRegister<T> create(String r, String id) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String id, Supplier<? extends I> s) { return new RegistryObject<>(s); }
+	public void register(IEventBus b) {}
 }
 class ForgeRegistries {
 	public static final String ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu";

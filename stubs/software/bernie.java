@@ -10,7 +10,7 @@ public interface bernie {
 interface geckolib {
 interface animatable {
 interface GeoEntity {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	void registerControllers(AnimatableManager.ControllerRegistrar c);
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }
 }
@@ -30,19 +30,19 @@ class AnimatableManager {
 }
 interface model {
 abstract class GeoModel<T extends GeoEntity> {
-	public abstract ResourceLocation getModelResource(T entity);
-	public abstract ResourceLocation getTextureResource(T entity);
-	public abstract ResourceLocation getAnimationResource(T entity);
+	public abstract ResourceLocation getModelResource(T t);
+	public abstract ResourceLocation getTextureResource(T t);
+	public abstract ResourceLocation getAnimationResource(T t);
 }
 }
 interface renderer {
 class GeoEntityRenderer<T extends GeoEntity> {
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {}
+	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) {}
 }
 }
 interface util {
 class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity entity) { return new AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
 }
 }
 }

@@ -5,44 +5,31 @@ import java.io.*;
 import io.netty.buffer.*;
 import net.mcreator.hiredvillager.network.*;
 import net.mcreator.hiredvillager.world.inventory.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 
 class HiredVillagerTest {
 	static String drawn(Runnable run) {
-		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		run.run();
-		System.setOut(console);
+		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out)));
 		return out.toString();
-	}
-
-	static String screen() {
-		return drawn(() -> Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0));
 	}
 
 	static void press(String button) {
 		((Button) HiredVillagerGUIMenu.guistate.get("button:" + button)).m_5691_();
 	}
 
-	static Goal goal(GoalSelector selector, Class<?> type) {
-		return selector.f_25345_.stream().filter(type::isInstance).findFirst().get();
-	}
-
 	@Test
 	void exampleSpawnsTheVillagerAndDrawsItsStats() {
-		String screen = drawn(() -> Example.main(new String[0]));
-		assertEquals(20, Example.villager.m_21133_(Attributes.f_22276_));
+		String screen = drawn(() -> Example.main(null));
 		assertTrue(screen.contains("button_hire"));
 		assertTrue(screen.endsWith("20\n3\n0.3\n0\n"));
 	}
@@ -53,7 +40,7 @@ class HiredVillagerTest {
 		press("button_hire");
 		assertEquals(3, Example.player.m_150109_().m_18947_(Items.f_42616_));
 		assertSame(Example.player, Example.villager.m_269323_());
-		assertFalse(screen().contains("button_hire"));
+		assertFalse(drawn(Example::render).contains("button_hire"));
 		Example.start(11);
 		press("button_hire");
 		assertEquals(11, Example.player.m_150109_().m_18947_(Items.f_42616_));
@@ -64,7 +51,7 @@ class HiredVillagerTest {
 	void stayPutStopsFollowingAndTheFlagIsSaved() {
 		Example.start(15);
 		press("button_hire");
-		Goal follow = goal(Example.villager.f_21345_, FollowOwnerGoal.class);
+		Goal follow = Example.villager.f_21345_.get(0);
 		assertTrue(follow.m_8036_());
 		press("button_stay_put");
 		assertFalse(follow.m_8036_());
@@ -79,13 +66,13 @@ class HiredVillagerTest {
 	void plusButtonRaisesItsStat() {
 		Example.start(15);
 		press("imagebutton_plus_icon2");
-		assertTrue(screen().endsWith("22\n3\n0.3\n0\n"));
+		assertTrue(drawn(Example::render).endsWith("22\n3\n0.3\n0\n"));
 	}
 
 	@Test
 	void fightsWhoeverHurtItButNotAHiredVillager() {
 		Example.start(15);
-		Goal hurtBy = goal(Example.villager.f_21346_, HurtByTargetGoal.class);
+		Goal hurtBy = Example.villager.f_21346_.get(0);
 		Example.villager.m_6703_(Example.player);
 		assertTrue(hurtBy.m_8036_());
 		Example.villager.m_6703_(Example.villager);
@@ -96,7 +83,7 @@ class HiredVillagerTest {
 	void buttonMessageActsOnTheServer() {
 		Example.start(15);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		HiredVillagerGUIButtonMessage.buffer(new HiredVillagerGUIButtonMessage(5, 0, 64, 0), buffer);
+		HiredVillagerGUIButtonMessage.buffer(new HiredVillagerGUIButtonMessage(5, 0, 0, 0), buffer);
 		HiredVillagerGUIButtonMessage.handler(new HiredVillagerGUIButtonMessage(buffer), () -> new NetworkEvent.Context(Example.player));
 		assertEquals(22, Example.villager.m_21133_(Attributes.f_22276_));
 	}

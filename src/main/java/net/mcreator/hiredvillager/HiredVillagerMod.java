@@ -11,8 +11,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("hired_villager")
 public class HiredVillagerMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hired_villager", "hired_villager"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("hired_villager", "hired_villager"), () -> "1", "1"::equals, "1"::equals);
 
 	public HiredVillagerMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

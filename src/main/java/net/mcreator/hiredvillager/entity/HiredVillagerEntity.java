@@ -99,9 +99,6 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	/**
-	 * The hired villager standing at x, y, z (the block position the GUI was opened with), or null.
-	 */
 	public static HiredVillagerEntity find(LevelAccessor world, double x, double y, double z) {
 		return world.m_6443_(HiredVillagerEntity.class, new AABB(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2), e -> true).stream().findFirst().orElse(null);
 	}
