@@ -1,4 +1,4 @@
-// The example plays the host's part: it loads the mod, makes the world and its player, spawns a villager from the egg, right-clicks it and renders the GUI.
+// The example does the host's part: it loads the mod, spawns a villager from the egg beside a player, right-clicks it and renders the GUI.
 import net.mcreator.hiredvillager.*;
 import net.mcreator.hiredvillager.entity.*;
 import net.mcreator.hiredvillager.init.*;

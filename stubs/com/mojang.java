@@ -3,11 +3,11 @@ package com;
 public interface mojang {
 interface blaze3d {
 interface systems {
-class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
+interface RenderSystem {
+	static void setShaderColor(float r, float g, float b, float a) {}
+	static void enableBlend() {}
+	static void defaultBlendFunc() {}
+	static void disableBlend() {}
 }
 }
 }

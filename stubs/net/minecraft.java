@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host that no registry serves: plain state (a Level ignores the box, an Inventory counts per item), only what is called; packages are nested so imports resolve.
+// Stand-in for Minecraft 1.20.1, the host that no registry serves: plain state, only what is called; packages are nested so imports resolve.
 package net;
 import java.util.*;
 import java.util.function.*;
@@ -9,6 +9,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 public interface minecraft {
 interface client {
 class Minecraft {
@@ -27,7 +28,7 @@ class GuiGraphics {
 }
 interface components {
 class Button {
-	final Builder builder;
+	Builder builder;
 	public Button(Builder b) { builder = b; }
 	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { System.out.println("[" + builder.message.key() + "]"); }
@@ -47,10 +48,10 @@ class ImageButton extends Button {
 }
 }
 interface screens {
-class MenuScreens {
-	static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M, U extends inventory.AbstractContainerScreen<M>> void m_96206_(MenuType<M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
-	public interface ScreenConstructor<M, U extends inventory.AbstractContainerScreen<M>> {
+interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	static <M, U extends inventory.AbstractContainerScreen<M>> void m_96206_(MenuType<M> t, ScreenConstructor<M, U> c) { SCREENS.put(t, c); }
+	interface ScreenConstructor<M, U extends inventory.AbstractContainerScreen<M>> {
 		U m_96214_(M m, Inventory i, Component c);
 	}
 }
@@ -59,7 +60,7 @@ abstract class AbstractContainerScreen<T> {
 	public Minecraft f_96541_ = Minecraft.INSTANCE;
 	public Font f_96547_;
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
-	final List<Button> renderables = new ArrayList<>();
+	List<Button> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T m, Inventory i, Component c) {}
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); renderables.forEach(b -> b.m_88315_(g, x, y, t)); m_280003_(g, x, y); }
@@ -71,8 +72,8 @@ abstract class AbstractContainerScreen<T> {
 	public void m_181908_() {}
 	protected <W extends Button> W m_142416_(W w) { renderables.add(w); return w; }
 }
-class InventoryScreen {
-	public static void renderEntityInInventoryFollowsAngle(Object... a) {}
+interface InventoryScreen {
+	static void renderEntityInInventoryFollowsAngle(Object... a) {}
 }
 }
 }
@@ -92,10 +93,9 @@ record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 }
 }
 interface nbt {
-class CompoundTag {
-	final Map<String, Object> values = new HashMap<>();
-	public void m_128379_(String k, boolean b) { values.put(k, b); }
-	public boolean m_128471_(String k) { return Boolean.TRUE.equals(values.get(k)); }
+class CompoundTag extends HashMap<String, Object> {
+	public void m_128379_(String k, boolean b) { put(k, b); }
+	public boolean m_128471_(String k) { return Boolean.TRUE.equals(get(k)); }
 }
 }
 interface network {
@@ -120,8 +120,8 @@ class ResourceLocation {
 interface server {
 interface level {
 class ServerLevel extends Level {
-	final world.level.storage.DimensionDataStorage storage = new world.level.storage.DimensionDataStorage();
-	public world.level.storage.DimensionDataStorage m_8895_() { return storage; }
+	DimensionDataStorage storage = new DimensionDataStorage();
+	public DimensionDataStorage m_8895_() { return storage; }
 }
 class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel l) { super(l); }
@@ -130,7 +130,7 @@ class ServerPlayer extends Player {
 }
 interface world {
 enum InteractionHand { MAIN_HAND }
-enum InteractionResult { SUCCESS, PASS }
+enum InteractionResult { SUCCESS }
 interface MenuProvider {
 	Component m_5446_();
 	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
@@ -138,9 +138,8 @@ interface MenuProvider {
 interface entity {
 enum MobCategory { CREATURE }
 class Entity {
-	final Level f_19853_;
+	Level f_19853_;
 	core.BlockPos f_19826_ = new core.BlockPos(0, 0, 0);
-	Entity(Level l) { f_19853_ = l; }
 	public Level m_9236_() { return f_19853_; }
 	public core.BlockPos m_20183_() { return f_19826_; }
 	public void m_6075_() {}
@@ -156,28 +155,24 @@ record EntityType<T>(EntityFactory<T> factory, Map<Attribute, Double> attributes
 	}
 }
 class LivingEntity extends Entity {
-	final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	LivingEntity f_20949_;
-	LivingEntity(EntityType<?> t, Level l) { super(l); t.attributes().forEach((a, v) -> attributes.put(a, new AttributeInstance(v))); }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
 	public double m_21133_(Attribute a) { return attributes.get(a).base; }
 	public LivingEntity m_21188_() { return f_20949_; }
 	public void m_6703_(LivingEntity e) { f_20949_ = e; }
 }
 class Mob extends LivingEntity {
-	public final ai.goal.GoalSelector f_21345_ = new ai.goal.GoalSelector(), f_21346_ = new ai.goal.GoalSelector();
-	Mob(EntityType<?> t, Level l) { super(t, l); m_8099_(); }
+	public ai.goal.GoalSelector f_21345_ = new ai.goal.GoalSelector(), f_21346_ = new ai.goal.GoalSelector();
 	protected void m_8099_() {}
-	protected InteractionResult m_6071_(Player p, InteractionHand h) { return InteractionResult.PASS; }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new HashMap<>()); }
 }
 abstract class AgeableMob extends Mob {
-	AgeableMob(EntityType<?> t, Level l) { super(t, l); }
 	public abstract AgeableMob m_142606_(server.level.ServerLevel l, AgeableMob m);
 }
 abstract class TamableAnimal extends AgeableMob {
 	Player owner;
-	protected TamableAnimal(EntityType<?> t, Level l) { super(t, l); }
+	protected TamableAnimal(EntityType<?> t, Level l) { f_19853_ = l; t.attributes().forEach((a, v) -> attributes.put(a, new AttributeInstance(v))); m_8099_(); }
 	public void m_21828_(Player p) { owner = p; }
 	public boolean m_21824_() { return owner != null; }
 	public LivingEntity m_269323_() { return owner; }
@@ -186,8 +181,8 @@ interface ai {
 interface attributes {
 class Attribute {
 }
-class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
+interface Attributes {
+	Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute();
 }
 class AttributeInstance {
 	double base;
@@ -196,8 +191,7 @@ class AttributeInstance {
 	public double m_22115_() { return base; }
 }
 record AttributeSupplier(Map<Attribute, Double> values) {
-	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
+	public record Builder(Map<Attribute, Double> values) {
 		public Builder m_22268_(Attribute a, double d) { values.put(a, d); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
@@ -211,7 +205,7 @@ class GoalSelector extends ArrayList<Goal> {
 	public void m_25352_(int p, Goal g) { add(g); }
 }
 class FollowOwnerGoal extends Goal {
-	final TamableAnimal tamable;
+	TamableAnimal tamable;
 	public FollowOwnerGoal(TamableAnimal t, double s, float a, float b, boolean f) { tamable = t; }
 	public boolean m_8036_() { return tamable.m_269323_() != null; }
 }
@@ -220,7 +214,7 @@ class MeleeAttackGoal extends Goal {
 }
 interface target {
 class HurtByTargetGoal extends Goal {
-	final Mob f_26135_;
+	Mob f_26135_;
 	public HurtByTargetGoal(Mob m, Class<?>... c) { f_26135_ = m; }
 	public boolean m_8036_() { return f_26135_.m_21188_() != null; }
 }
@@ -229,15 +223,15 @@ class HurtByTargetGoal extends Goal {
 }
 interface player {
 class Player extends LivingEntity {
-	final Inventory inventory = new Inventory(this);
-	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public Player(Level l) { super(new EntityType<>(null, Map.of()), l); }
+	Inventory inventory = new Inventory(this);
+	public InventoryMenu f_36095_ = new InventoryMenu();
+	public Player(Level l) { f_19853_ = l; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { client.Minecraft.INSTANCE.f_91080_ = null; }
 }
 class Inventory {
-	public final Player f_35978_;
-	final Map<item.Item, Integer> counts = new HashMap<>();
+	public Player f_35978_;
+	Map<item.Item, Integer> counts = new HashMap<>();
 	Inventory(Player p) { f_35978_ = p; }
 	public void m_36054_(item.ItemStack s) { counts.merge(s.m_41720_(), s.count(), Integer::sum); }
 	public int m_18947_(item.Item i) { return counts.getOrDefault(i, 0); }
@@ -247,7 +241,7 @@ class Inventory {
 }
 interface inventory {
 class AbstractContainerMenu {
-	final MenuType<?> f_38843_;
+	MenuType<?> f_38843_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { f_38843_ = t; }
 }
 record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {
@@ -264,13 +258,13 @@ class Item {
 }
 record ItemStack(Item m_41720_, int count) {
 }
-class Items {
-	public static final Item f_42616_ = new Item(new Item.Properties());
+interface Items {
+	Item f_42616_ = new Item(new Item.Properties());
 }
 }
 interface level {
 class LevelAccessor {
-	final List<Entity> entities = new ArrayList<>();
+	List<Entity> entities = new ArrayList<>();
 	public <T> List<T> m_6443_(Class<T> c, phys.AABB b, Predicate<? super T> p) { return entities.stream().filter(c::isInstance).map(c::cast).filter(p).toList(); }
 }
 class Level extends LevelAccessor {
@@ -281,13 +275,11 @@ abstract class SavedData {
 	boolean dirty;
 	public abstract nbt.CompoundTag m_7176_(nbt.CompoundTag t);
 	public void m_77762_() { dirty = true; }
-	public boolean m_77764_() { return dirty; }
 }
 }
 interface storage {
-class DimensionDataStorage {
-	final Map<String, saveddata.SavedData> saved = new HashMap<>();
-	public <T extends saveddata.SavedData> T m_164861_(Function<nbt.CompoundTag, T> l, Supplier<T> s, String k) { return (T) saved.computeIfAbsent(k, n -> s.get()); }
+class DimensionDataStorage extends HashMap<String, saveddata.SavedData> {
+	public <T extends saveddata.SavedData> T m_164861_(Function<nbt.CompoundTag, T> l, Supplier<T> s, String k) { return (T) computeIfAbsent(k, n -> s.get()); }
 }
 }
 }

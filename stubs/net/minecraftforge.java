@@ -26,7 +26,7 @@ class EntityRenderersEvent {
 }
 interface common {
 class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	final Supplier<? extends EntityType<?>> type;
+	Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> t, int color, int spots, Properties p) { super(p); type = t; }
 	public EntityType<?> m_43228_(Object t) { return type.get(); }
 }
@@ -80,16 +80,16 @@ interface network {
 interface IContainerFactory<T> {
 	T create(int id, Inventory i, FriendlyByteBuf b);
 }
-class NetworkHooks {
-	public static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { AbstractContainerMenu opened = provider.m_7208_(0, p.m_150109_(), p); FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Object menu = opened.f_38843_.factory().create(0, p.m_150109_(), data); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(opened.f_38843_)).m_96214_(menu, p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
+interface NetworkHooks {
+	static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { AbstractContainerMenu opened = provider.m_7208_(0, p.m_150109_(), p); FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Object menu = opened.f_38843_.factory().create(0, p.m_150109_(), data); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(opened.f_38843_)).m_96214_(menu, p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
 }
 class NetworkEvent {
 	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
 	}
 }
-class NetworkRegistry {
-	public static simple.SimpleChannel newSimpleChannel(Object n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new simple.SimpleChannel(); }
+interface NetworkRegistry {
+	static simple.SimpleChannel newSimpleChannel(Object n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new simple.SimpleChannel(); }
 }
 interface simple {
 class SimpleChannel {
@@ -104,11 +104,11 @@ class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String id, Supplier<? extends I> s) { return new RegistryObject<>(s); }
 	public void register(IEventBus b) {}
 }
-class ForgeRegistries {
-	public static final String ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu";
+interface ForgeRegistries {
+	String ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu";
 }
 class RegistryObject<T> implements Supplier<T> {
-	final Supplier<? extends T> supplier;
+	Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(Supplier<? extends T> s) { supplier = s; }
 	public T get() { if (value == null) value = supplier.get(); return value; }

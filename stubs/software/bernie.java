@@ -41,8 +41,8 @@ class GeoEntityRenderer<T extends GeoEntity> {
 }
 }
 interface util {
-class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
+interface GeckoLibUtil {
+	static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
 }
 }
 }

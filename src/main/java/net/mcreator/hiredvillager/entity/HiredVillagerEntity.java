@@ -1,7 +1,5 @@
 package net.mcreator.hiredvillager.entity;
 
-import java.text.*;
-
 import io.netty.buffer.*;
 import net.mcreator.hiredvillager.network.*;
 import net.mcreator.hiredvillager.procedures.*;
@@ -54,7 +52,6 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 		});
 	}
 
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = this.m_20183_();
@@ -105,6 +102,6 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 
 	public static String formatStat(LevelAccessor world, double x, double y, double z, Attribute attribute) {
 		HiredVillagerEntity villager = find(world, x, y, z);
-		return villager == null ? "" : new DecimalFormat("##.##").format(villager.m_21133_(attribute));
+		return villager == null ? "" : new java.text.DecimalFormat("##.##").format(villager.m_21133_(attribute));
 	}
 }

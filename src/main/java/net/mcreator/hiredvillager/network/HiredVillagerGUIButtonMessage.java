@@ -4,7 +4,6 @@ import java.util.function.*;
 
 import net.mcreator.hiredvillager.procedures.*;
 import net.minecraft.network.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
@@ -46,13 +45,7 @@ public class HiredVillagerGUIButtonMessage {
 			StayPutProcedure.execute(world);
 		if (buttonID == 2)
 			FollowMeButtonProcedure.execute(world);
-		if (buttonID == 3)
-			FollowerUpgradeProcedure.execute(world, x, y, z, Attributes.f_22284_, 1);
-		if (buttonID == 4)
-			FollowerUpgradeProcedure.execute(world, x, y, z, Attributes.f_22279_, 0.01);
-		if (buttonID == 5)
-			FollowerUpgradeProcedure.execute(world, x, y, z, Attributes.f_22276_, 2);
-		if (buttonID == 6)
-			FollowerUpgradeProcedure.execute(world, x, y, z, Attributes.f_22281_, 1);
+		if (buttonID >= 3)
+			FollowerUpgradeProcedure.execute(world, x, y, z, buttonID - 3);
 	}
 }
