@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, the host that no registry serves: plain state, only what is called; packages are nested so imports resolve.
+// Stand-in for Minecraft 1.20.1, which no registry serves: plain state; packages are nested so imports resolve.
 package net;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, the loader that no registry serves: no network or event bus, only what is called; packages are nested so imports resolve.
+// Stand-in for Forge 47, which no registry serves: no network or event bus; packages are nested so imports resolve.
 package net;
 import java.util.function.*;
 import net.minecraft.client.*;
@@ -8,7 +8,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.eventbus.api.*;
 public interface minecraftforge {
 interface api {
 interface distmarker {
@@ -17,8 +16,8 @@ enum Dist { CLIENT }
 }
 interface client {
 interface event {
-class EntityRenderersEvent {
-	public static class RegisterRenderers {
+interface EntityRenderersEvent {
+	class RegisterRenderers {
 		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { p.m_174009_(new EntityRendererProvider.Context()); }
 	}
 }
@@ -72,7 +71,7 @@ class FMLClientSetupEvent {
 interface javafmlmod {
 class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return new IEventBus() {}; }
+	public eventbus.api.IEventBus getModEventBus() { return null; }
 }
 }
 }
@@ -81,10 +80,10 @@ interface IContainerFactory<T> {
 	T create(int id, Inventory i, FriendlyByteBuf b);
 }
 interface NetworkHooks {
-	static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { AbstractContainerMenu opened = provider.m_7208_(0, p.m_150109_(), p); FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Object menu = opened.f_38843_.factory().create(0, p.m_150109_(), data); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(opened.f_38843_)).m_96214_(menu, p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
+	static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { MenuType<?> type = provider.m_7208_(0, p.m_150109_(), p).f_38843_; FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(type)).m_96214_(type.factory().create(0, p.m_150109_(), data), p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
 }
-class NetworkEvent {
-	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+interface NetworkEvent {
+	record Context(net.minecraft.server.level.ServerPlayer getSender) {
 		public void enqueueWork(Runnable r) { r.run(); }
 	}
 }
@@ -102,7 +101,7 @@ interface registries {
 class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String r, String id) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String id, Supplier<? extends I> s) { return new RegistryObject<>(s); }
-	public void register(IEventBus b) {}
+	public void register(eventbus.api.IEventBus b) {}
 }
 interface ForgeRegistries {
 	String ITEMS = "item", ENTITY_TYPES = "entity_type", MENU_TYPES = "menu";

@@ -1,16 +1,12 @@
-// Stand-in for GeckoLib 4, which no registry serves: nothing is animated or drawn; packages are nested so the mod's imports resolve.
+// Stand-in for GeckoLib 4, which no registry serves: nothing is drawn; packages are nested so imports resolve.
 package software;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.*;
 public interface bernie {
 interface geckolib {
 interface animatable {
 interface GeoEntity {
-	void registerControllers(AnimatableManager.ControllerRegistrar c);
+	void registerControllers(core.animation.AnimatableManager.ControllerRegistrar c);
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }
 }
@@ -19,30 +15,28 @@ interface animatable {
 interface instance {
 class AnimatableInstanceCache {
 }
+class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
+	public SingletonAnimatableInstanceCache(geckolib.animatable.GeoEntity e) {}
+}
 }
 }
 interface animation {
-class AnimatableManager {
-	public static class ControllerRegistrar {
+interface AnimatableManager {
+	class ControllerRegistrar {
 	}
 }
 }
 }
 interface model {
-abstract class GeoModel<T extends GeoEntity> {
+abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T t);
 	public abstract ResourceLocation getTextureResource(T t);
 	public abstract ResourceLocation getAnimationResource(T t);
 }
 }
 interface renderer {
-class GeoEntityRenderer<T extends GeoEntity> {
-	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) {}
-}
-}
-interface util {
-interface GeckoLibUtil {
-	static AnimatableInstanceCache createInstanceCache(GeoEntity e) { return new AnimatableInstanceCache(); }
+class GeoEntityRenderer<T> {
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context c, model.GeoModel<T> m) {}
 }
 }
 }

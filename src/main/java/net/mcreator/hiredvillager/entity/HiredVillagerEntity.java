@@ -21,10 +21,9 @@ import net.minecraftforge.network.*;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.util.*;
 
 public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
 	public HiredVillagerEntity(EntityType<HiredVillagerEntity> type, Level world) {
 		super(type, world);
