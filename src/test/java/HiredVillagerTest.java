@@ -21,11 +21,13 @@ class HiredVillagerTest {
 	}
 
 	@Test
-	void exampleSpawnsTheVillagerAndDrawsItsStats() {
+	void exampleDrawsTheStatsAndAPlusButtonRaisesOne() {
 		Example.start(15);
 		String screen = drawn();
 		assertTrue(screen.contains("button_hire"));
 		assertTrue(screen.endsWith("20\n3\n0.3\n0\n"));
+		press("imagebutton_plus_icon2");
+		assertTrue(drawn().endsWith("22\n3\n0.3\n0\n"));
 	}
 
 	@Test
@@ -51,13 +53,6 @@ class HiredVillagerTest {
 		assertFalse(follow.m_8036_());
 		press("button_follow_me");
 		assertTrue(follow.m_8036_());
-	}
-
-	@Test
-	void plusButtonRaisesItsStat() {
-		Example.start(15);
-		press("imagebutton_plus_icon2");
-		assertTrue(drawn().endsWith("22\n3\n0.3\n0\n"));
 	}
 
 	@Test
