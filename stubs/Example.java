@@ -13,10 +13,10 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 
 public class Example {
-	public static ServerPlayer player;
-	public static HiredVillagerEntity villager;
+	static ServerPlayer player;
+	static HiredVillagerEntity villager;
 
-	public static void start(int emeralds) {
+	static void start(int emeralds) {
 		new HiredVillagerMod();
 		HiredVillagerModEntities.registerAttributes(new EntityAttributeCreationEvent());
 		HiredVillagerModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
@@ -30,7 +30,7 @@ public class Example {
 		villager.m_6071_(player, InteractionHand.MAIN_HAND);
 	}
 
-	public static void render() {
+	static void render() {
 		Minecraft.m_91087_().f_91080_.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 

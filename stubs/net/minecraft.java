@@ -113,8 +113,7 @@ record Component(String key) {
 }
 }
 interface resources {
-class ResourceLocation {
-	public ResourceLocation(String... s) {}
+record ResourceLocation(String... s) {
 }
 }
 interface server {
@@ -168,7 +167,6 @@ class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(new HashMap<>()); }
 }
 abstract class AgeableMob extends Mob {
-	public abstract AgeableMob m_142606_(server.level.ServerLevel l, AgeableMob m);
 }
 abstract class TamableAnimal extends AgeableMob {
 	Player owner;

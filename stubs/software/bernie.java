@@ -1,13 +1,10 @@
 // Stand-in for GeckoLib 4, which no registry serves: nothing is drawn; packages are nested so imports resolve.
 package software;
 import net.minecraft.resources.*;
-import software.bernie.geckolib.core.animatable.instance.*;
 public interface bernie {
 interface geckolib {
 interface animatable {
 interface GeoEntity {
-	void registerControllers(core.animation.AnimatableManager.ControllerRegistrar c);
-	AnimatableInstanceCache getAnimatableInstanceCache();
 }
 }
 interface core {

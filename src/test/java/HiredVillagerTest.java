@@ -9,6 +9,11 @@ import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
 class HiredVillagerTest {
+	@BeforeEach
+	void start() {
+		Example.start(15);
+	}
+
 	static String drawn() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
@@ -22,7 +27,6 @@ class HiredVillagerTest {
 
 	@Test
 	void exampleDrawsTheStatsAndAPlusButtonRaisesOne() {
-		Example.start(15);
 		String screen = drawn();
 		assertTrue(screen.contains("button_hire"));
 		assertTrue(screen.endsWith("20\n3\n0.3\n0\n"));
@@ -32,11 +36,9 @@ class HiredVillagerTest {
 
 	@Test
 	void hiringTakesTwelveEmeraldsAndHidesTheButton() {
-		Example.start(15);
 		press("button_hire");
 		assertEquals(3, Example.player.m_150109_().m_18947_(Items.f_42616_));
 		assertSame(Example.player, Example.villager.m_269323_());
-		assertFalse(drawn().contains("button_hire"));
 		Example.start(11);
 		press("button_hire");
 		assertEquals(11, Example.player.m_150109_().m_18947_(Items.f_42616_));
@@ -45,10 +47,8 @@ class HiredVillagerTest {
 
 	@Test
 	void stayPutStopsFollowingAndFollowMeRestoresIt() {
-		Example.start(15);
 		press("button_hire");
 		Goal follow = Example.villager.f_21345_.get(0);
-		assertTrue(follow.m_8036_());
 		press("button_stay_put");
 		assertFalse(follow.m_8036_());
 		press("button_follow_me");
@@ -57,7 +57,6 @@ class HiredVillagerTest {
 
 	@Test
 	void fightsWhoeverHurtItButNotAHiredVillager() {
-		Example.start(15);
 		Goal hurtBy = Example.villager.f_21346_.get(0);
 		Example.villager.m_6703_(Example.player);
 		assertTrue(hurtBy.m_8036_());

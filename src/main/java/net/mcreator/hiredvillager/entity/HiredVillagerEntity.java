@@ -4,7 +4,6 @@ import io.netty.buffer.*;
 import net.mcreator.hiredvillager.network.*;
 import net.mcreator.hiredvillager.procedures.*;
 import net.mcreator.hiredvillager.world.inventory.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -53,7 +52,6 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = this.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -63,10 +61,10 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(pos);
+					packetBuffer.m_130064_(HiredVillagerEntity.this.m_20183_());
 					return new HiredVillagerGUIMenu(id, inventory, packetBuffer);
 				}
-			}, pos);
+			}, this.m_20183_());
 		}
 		return InteractionResult.SUCCESS;
 	}
@@ -77,16 +75,13 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 		HiredVillagerOnEntityTickUpdateProcedure.execute();
 	}
 
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -29,7 +29,7 @@ public class HiredVillagerModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, "hired_villager_worldvars");
+				return level.m_8895_().m_164861_(WorldVariables::load, WorldVariables::new, "hired_villager_worldvars");
 			return clientSide;
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class FollowerUpgradeProcedure {
-	// The plus buttons in order: armour, movement speed, max health, attack damage.
+	// Buttons 3 to 6: armour, movement speed, max health, attack damage.
 	private static final Attribute[] STATS = {Attributes.f_22284_, Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_};
 	private static final double[] STEPS = {1, 0.01, 2, 1};
 
