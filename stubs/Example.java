@@ -1,4 +1,4 @@
-// The example does the host's part: loads the mod, spawns a villager by a player, right-clicks it, renders the GUI.
+// The example: the host's part, from loading the mod to rendering the GUI.
 import net.mcreator.hiredvillager.*;
 import net.mcreator.hiredvillager.entity.*;
 import net.mcreator.hiredvillager.init.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blaze3D render state: nothing is drawn; packages are nested so imports resolve.
+// Stand-in for Minecraft's Blaze3D; packages are nested so imports resolve.
 package com;
 public interface mojang {
 interface blaze3d {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry serves: plain state; packages are nested so imports resolve.
+// Stand-in for Minecraft 1.20.1 (no registry serves it); packages are nested so imports resolve.
 package net;
 import java.util.*;
 import java.util.function.*;
@@ -31,7 +31,7 @@ class Button {
 	Builder builder;
 	public Button(Builder b) { builder = b; }
 	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
-	public void m_88315_(GuiGraphics g, int x, int y, float t) { System.out.println("[" + builder.message.key() + "]"); }
+	public void m_88315_(GuiGraphics g, int x, int y, float t) { if (builder.message != null) System.out.println("[" + builder.message.key() + "]"); }
 	public void m_5691_() { builder.onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button b);
@@ -44,7 +44,6 @@ class Button {
 }
 class ImageButton extends Button {
 	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, Object r, int tw, int th, OnPress p) { super(new Builder(null, p)); }
-	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 }
 }
 interface screens {
@@ -138,9 +137,8 @@ interface entity {
 enum MobCategory { CREATURE }
 class Entity {
 	Level f_19853_;
-	core.BlockPos f_19826_ = new core.BlockPos(0, 0, 0);
 	public Level m_9236_() { return f_19853_; }
-	public core.BlockPos m_20183_() { return f_19826_; }
+	public core.BlockPos m_20183_() { return new core.BlockPos(0, 0, 0); }
 	public void m_6075_() {}
 }
 record EntityType<T>(EntityFactory<T> factory, Map<Attribute, Double> attributes) {

@@ -4,7 +4,6 @@ import java.io.*;
 
 import net.mcreator.hiredvillager.world.inventory.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 
@@ -48,7 +47,7 @@ class HiredVillagerTest {
 	@Test
 	void stayPutStopsFollowingAndFollowMeRestoresIt() {
 		press("button_hire");
-		Goal follow = Example.villager.f_21345_.get(0);
+		var follow = Example.villager.f_21345_.get(0);
 		press("button_stay_put");
 		assertFalse(follow.m_8036_());
 		press("button_follow_me");
@@ -57,7 +56,7 @@ class HiredVillagerTest {
 
 	@Test
 	void fightsWhoeverHurtItButNotAHiredVillager() {
-		Goal hurtBy = Example.villager.f_21346_.get(0);
+		var hurtBy = Example.villager.f_21346_.get(0);
 		Example.villager.m_6703_(Example.player);
 		assertTrue(hurtBy.m_8036_());
 		Example.villager.m_6703_(Example.villager);

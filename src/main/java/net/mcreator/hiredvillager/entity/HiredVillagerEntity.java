@@ -38,14 +38,14 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && !HiredVillagerModVariables.WorldVariables.get(HiredVillagerEntity.this.m_9236_()).StayCheckbox;
+				return super.m_8036_() && !HiredVillagerModVariables.WorldVariables.get(m_9236_()).StayCheckbox;
 			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && FightAttackersConditionProcedure.execute(HiredVillagerEntity.this.m_21188_());
+				return super.m_8036_() && FightAttackersConditionProcedure.execute(m_21188_());
 			}
 		});
 	}
@@ -61,7 +61,7 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(HiredVillagerEntity.this.m_20183_());
+					packetBuffer.m_130064_(m_20183_());
 					return new HiredVillagerGUIMenu(id, inventory, packetBuffer);
 				}
 			}, this.m_20183_());

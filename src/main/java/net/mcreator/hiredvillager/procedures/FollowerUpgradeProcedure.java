@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 
 public class FollowerUpgradeProcedure {
 	// Buttons 3 to 6: armour, movement speed, max health, attack damage.
-	private static final Attribute[] STATS = {Attributes.f_22284_, Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_};
-	private static final double[] STEPS = {1, 0.01, 2, 1};
+	static final Attribute[] STATS = {Attributes.f_22284_, Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_};
+	static final double[] STEPS = {1, 0.01, 2, 1};
 
 	public static void execute(LevelAccessor world, double x, double y, double z, int stat) {
 		HiredVillagerEntity villager = HiredVillagerEntity.find(world, x, y, z);
