@@ -22,6 +22,8 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
+	// The stats that the GUI shows and upgrades: armour, movement speed, max health, attack damage.
+	public static final Attribute[] STATS = {Attributes.f_22284_, Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_};
 	private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
 	public HiredVillagerEntity(EntityType<HiredVillagerEntity> type, Level world) {
@@ -94,8 +96,8 @@ public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
 		return world.m_6443_(HiredVillagerEntity.class, new AABB(x - 1, y - 1, z - 1, x + 2, y + 2, z + 2), e -> true).stream().findFirst().orElse(null);
 	}
 
-	public static String formatStat(LevelAccessor world, double x, double y, double z, Attribute attribute) {
+	public static String formatStat(LevelAccessor world, double x, double y, double z, int stat) {
 		HiredVillagerEntity villager = find(world, x, y, z);
-		return villager == null ? "" : new java.text.DecimalFormat("##.##").format(villager.m_21133_(attribute));
+		return villager == null ? "" : new java.text.DecimalFormat("##.##").format(villager.m_21133_(STATS[stat]));
 	}
 }

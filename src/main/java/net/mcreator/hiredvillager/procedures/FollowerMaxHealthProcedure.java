@@ -1,11 +1,10 @@
 package net.mcreator.hiredvillager.procedures;
 
 import net.mcreator.hiredvillager.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class FollowerMaxHealthProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		return HiredVillagerEntity.formatStat(world, x, y, z, Attributes.f_22276_);
+		return HiredVillagerEntity.formatStat(world, x, y, z, 2);
 	}
 }
