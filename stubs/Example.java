@@ -21,12 +21,11 @@ public class Example {
 		HiredVillagerModEntities.registerAttributes(new EntityAttributeCreationEvent());
 		HiredVillagerModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
 		HiredVillagerModScreens.clientLoad(new FMLClientSetupEvent());
-		ServerLevel overworld = new ServerLevel();
-		player = new ServerPlayer(overworld);
+		player = new ServerPlayer(new ServerLevel());
 		Minecraft.m_91087_().f_91074_ = player;
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, emeralds));
-		villager = (HiredVillagerEntity) ((ForgeSpawnEggItem) HiredVillagerModItems.HIRED_VILLAGER_SPAWN_EGG.get()).m_43228_(null).m_20615_(overworld);
-		overworld.m_7967_(villager);
+		villager = (HiredVillagerEntity) ((ForgeSpawnEggItem) HiredVillagerModItems.HIRED_VILLAGER_SPAWN_EGG.get()).m_43228_(null).m_20615_(player.m_9236_());
+		player.m_9236_().m_7967_(villager);
 		villager.m_6071_(player, InteractionHand.MAIN_HAND);
 	}
 

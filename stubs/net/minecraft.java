@@ -19,31 +19,26 @@ class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 }
 interface gui {
-class Font {
-}
 class GuiGraphics {
 	public void m_280163_(Object... a) {}
-	public void m_280056_(Font f, String s, int x, int y, int c, boolean d) { System.out.println(s); }
-	public void m_280557_(Font f, Component c, int x, int y) { System.out.println(c.key()); }
+	public void m_280056_(Object f, String s, int x, int y, int c, boolean d) { System.out.println(s); }
+	public void m_280557_(Object f, Component c, int x, int y) { System.out.println(c.key()); }
 }
 interface components {
 class Button {
 	Builder builder;
 	public Button(Builder b) { builder = b; }
-	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
+	public static Builder m_253074_(Component c, Consumer<Button> p) { return new Builder(c, p); }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { if (builder.message != null) System.out.println("[" + builder.message.key() + "]"); }
-	public void m_5691_() { builder.onPress.m_93750_(this); }
-	public interface OnPress {
-		void m_93750_(Button b);
-	}
-	public record Builder(Component message, OnPress onPress) {
+	public void m_5691_() { builder.onPress.accept(this); }
+	public record Builder(Component message, Consumer<Button> onPress) {
 		public Builder m_252987_(int x, int y, int w, int h) { return this; }
 		public Button m_253136_() { return new Button(this); }
 		public Button build(Function<Builder, Button> f) { return f.apply(this); }
 	}
 }
 class ImageButton extends Button {
-	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, Object r, int tw, int th, OnPress p) { super(new Builder(null, p)); }
+	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, Object r, int tw, int th, Consumer<Button> p) { super(new Builder(null, p)); }
 }
 }
 interface screens {
@@ -57,7 +52,7 @@ interface MenuScreens {
 interface inventory {
 abstract class AbstractContainerScreen<T> {
 	public Minecraft f_96541_ = Minecraft.INSTANCE;
-	public Font f_96547_;
+	public Object f_96547_;
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
 	List<Button> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T m, Inventory i, Component c) {}
@@ -141,13 +136,10 @@ class Entity {
 	public core.BlockPos m_20183_() { return new core.BlockPos(0, 0, 0); }
 	public void m_6075_() {}
 }
-record EntityType<T>(EntityFactory<T> factory, Map<Attribute, Double> attributes) {
-	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public interface EntityFactory<T> {
-		T m_20721_(EntityType<T> t, Level l);
-	}
-	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, Map<Attribute, Double> attributes) {
+	public T m_20615_(Level l) { return factory.apply(this, l); }
+	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(f); }
 		public EntityType<T> m_20712_(String s) { return new EntityType<>(factory, new HashMap<>()); }
 	}
 }
@@ -221,7 +213,7 @@ interface player {
 class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	public InventoryMenu f_36095_ = new InventoryMenu();
-	public Player(Level l) { f_19853_ = l; }
+	Player(Level l) { f_19853_ = l; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { client.Minecraft.INSTANCE.f_91080_ = null; }
 }
@@ -248,7 +240,7 @@ class InventoryMenu {
 }
 interface item {
 class Item {
-	public Item(Properties p) {}
+	Item(Properties p) {}
 	public static class Properties {
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public interface minecraftforge {
 interface api {
@@ -77,7 +76,7 @@ class FMLJavaModLoadingContext {
 }
 interface network {
 interface IContainerFactory<T> {
-	T create(int id, Inventory i, FriendlyByteBuf b);
+	T create(int id, net.minecraft.world.entity.player.Inventory i, FriendlyByteBuf b);
 }
 interface NetworkHooks {
 	static void openScreen(net.minecraft.server.level.ServerPlayer p, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { MenuType<?> type = provider.m_7208_(0, p.m_150109_(), p).f_38843_; FriendlyByteBuf data = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); data.m_130064_(pos); Minecraft.INSTANCE.f_91080_ = ((MenuScreens.ScreenConstructor<Object, ?>) MenuScreens.SCREENS.get(type)).m_96214_(type.factory().create(0, p.m_150109_(), data), p.m_150109_(), provider.m_5446_()); Minecraft.INSTANCE.f_91080_.m_7856_(); }
