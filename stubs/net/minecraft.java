@@ -2,7 +2,6 @@
 package net;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -21,8 +20,8 @@ class Minecraft {
 interface gui {
 class GuiGraphics {
 	public void m_280163_(Object... a) {}
-	public void m_280056_(Object f, String s, int x, int y, int c, boolean d) { System.out.println(s); }
-	public void m_280557_(Object f, Component c, int x, int y) { System.out.println(c.key()); }
+	public void m_280056_(Object f, String s, Object... at) { System.out.println(s); }
+	public void m_280557_(Object f, Component c, Object... at) { System.out.println(c.key()); }
 }
 interface components {
 class Button {
@@ -32,7 +31,7 @@ class Button {
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { if (builder.message != null) System.out.println("[" + builder.message.key() + "]"); }
 	public void m_5691_() { builder.onPress.accept(this); }
 	public record Builder(Component message, Consumer<Button> onPress) {
-		public Builder m_252987_(int x, int y, int w, int h) { return this; }
+		public Builder m_252987_(int... bounds) { return this; }
 		public Button m_253136_() { return new Button(this); }
 		public Button build(Function<Builder, Button> f) { return f.apply(this); }
 	}
@@ -54,7 +53,7 @@ abstract class AbstractContainerScreen<T> {
 	public Minecraft f_96541_ = Minecraft.INSTANCE;
 	public Object f_96547_;
 	public int f_97726_, f_97727_, f_97735_, f_97736_;
-	List<Button> renderables = new ArrayList<>();
+	List<components.Button> renderables = new ArrayList<>();
 	public AbstractContainerScreen(T m, Inventory i, Component c) {}
 	public void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); renderables.forEach(b -> b.m_88315_(g, x, y, t)); m_280003_(g, x, y); }
@@ -64,7 +63,7 @@ abstract class AbstractContainerScreen<T> {
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
 	public boolean m_7933_(int k, int s, int m) { return false; }
 	public void m_181908_() {}
-	protected <W extends Button> W m_142416_(W w) { renderables.add(w); return w; }
+	protected <W extends components.Button> W m_142416_(W w) { renderables.add(w); return w; }
 }
 interface InventoryScreen {
 	static void renderEntityInInventoryFollowsAngle(Object... a) {}
@@ -194,16 +193,16 @@ class GoalSelector extends ArrayList<Goal> {
 }
 class FollowOwnerGoal extends Goal {
 	TamableAnimal tamable;
-	public FollowOwnerGoal(TamableAnimal t, double s, float a, float b, boolean f) { tamable = t; }
+	public FollowOwnerGoal(TamableAnimal t, Object... a) { tamable = t; }
 	public boolean m_8036_() { return tamable.m_269323_() != null; }
 }
 class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob m, double s, boolean f) {}
+	public MeleeAttackGoal(Mob m, Object... a) {}
 }
 interface target {
 class HurtByTargetGoal extends Goal {
 	Mob f_26135_;
-	public HurtByTargetGoal(Mob m, Class<?>... c) { f_26135_ = m; }
+	public HurtByTargetGoal(Mob m) { f_26135_ = m; }
 	public boolean m_8036_() { return f_26135_.m_21188_() != null; }
 }
 }

@@ -98,7 +98,7 @@ class SimpleChannel {
 }
 interface registries {
 class DeferredRegister<T> {
-	public static <T> DeferredRegister<T> create(String r, String id) { return new DeferredRegister<>(); }
+	public static <T> DeferredRegister<T> create(Object... a) { return new DeferredRegister<>(); }
 	public <I extends T> RegistryObject<I> register(String id, Supplier<? extends I> s) { return new RegistryObject<>(s); }
 	public void register(eventbus.api.IEventBus b) {}
 }

@@ -2,9 +2,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 
+import io.netty.buffer.*;
+import net.mcreator.hiredvillager.network.*;
 import net.mcreator.hiredvillager.world.inventory.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.network.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 
 class HiredVillagerTest {
@@ -14,7 +18,7 @@ class HiredVillagerTest {
 	}
 
 	static String drawn() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Example.render();
 		return out.toString();
@@ -26,7 +30,7 @@ class HiredVillagerTest {
 
 	@Test
 	void exampleDrawsTheStatsAndAPlusButtonRaisesOne() {
-		String screen = drawn();
+		var screen = drawn();
 		assertTrue(screen.contains("button_hire"));
 		assertTrue(screen.endsWith("20\n3\n0.3\n0\n"));
 		press("imagebutton_plus_icon2");
@@ -34,7 +38,7 @@ class HiredVillagerTest {
 	}
 
 	@Test
-	void hiringTakesTwelveEmeraldsAndHidesTheButton() {
+	void hiringTakesTwelveEmeraldsAndTamesTheVillager() {
 		press("button_hire");
 		assertEquals(3, Example.player.m_150109_().m_18947_(Items.f_42616_));
 		assertSame(Example.player, Example.villager.m_269323_());
@@ -45,10 +49,12 @@ class HiredVillagerTest {
 	}
 
 	@Test
-	void stayPutStopsFollowingAndFollowMeRestoresIt() {
+	void stayPutMessageStopsFollowingAndFollowMeRestoresIt() {
 		press("button_hire");
 		var follow = Example.villager.f_21345_.get(0);
-		press("button_stay_put");
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		HiredVillagerGUIButtonMessage.buffer(new HiredVillagerGUIButtonMessage(1, 0, 0, 0), buffer);
+		HiredVillagerGUIButtonMessage.handler(new HiredVillagerGUIButtonMessage(buffer), () -> new NetworkEvent.Context(Example.player));
 		assertFalse(follow.m_8036_());
 		press("button_follow_me");
 		assertTrue(follow.m_8036_());
