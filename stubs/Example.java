@@ -1,4 +1,4 @@
-// The example: the host's part, from loading the mod to rendering the GUI.
+// The example: the host's part, up to rendering the GUI.
 import net.mcreator.hiredvillager.*;
 import net.mcreator.hiredvillager.entity.*;
 import net.mcreator.hiredvillager.init.*;

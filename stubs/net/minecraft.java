@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (no registry serves it); packages are nested so imports resolve.
+// Stand-in for Minecraft 1.20.1; packages are nested so imports resolve.
 package net;
 import java.util.*;
 import java.util.function.*;

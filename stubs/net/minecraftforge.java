@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (no registry serves it); packages are nested so imports resolve.
+// Stand-in for Forge 47; packages are nested so imports resolve.
 package net;
 import java.util.function.*;
 import net.minecraft.client.*;

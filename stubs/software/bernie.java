@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (no registry serves it); packages are nested so imports resolve.
+// Stand-in for GeckoLib 4; packages are nested so imports resolve.
 package software;
 import net.minecraft.resources.*;
 public interface bernie {

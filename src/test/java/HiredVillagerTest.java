@@ -6,6 +6,7 @@ import io.netty.buffer.*;
 import net.mcreator.hiredvillager.network.*;
 import net.mcreator.hiredvillager.world.inventory.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.network.*;
@@ -56,6 +57,7 @@ class HiredVillagerTest {
 		HiredVillagerGUIButtonMessage.buffer(new HiredVillagerGUIButtonMessage(1, 0, 0, 0), buffer);
 		HiredVillagerGUIButtonMessage.handler(new HiredVillagerGUIButtonMessage(buffer), () -> new NetworkEvent.Context(Example.player));
 		assertFalse(follow.m_8036_());
+		assertTrue(HiredVillagerModVariables.WorldVariables.load(HiredVillagerModVariables.WorldVariables.get(Example.player.m_9236_()).m_7176_(new CompoundTag())).StayCheckbox);
 		press("button_follow_me");
 		assertTrue(follow.m_8036_());
 	}

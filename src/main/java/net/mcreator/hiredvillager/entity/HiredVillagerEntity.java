@@ -22,7 +22,7 @@ import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class HiredVillagerEntity extends TamableAnimal implements GeoEntity {
-	// The stats that the GUI shows and upgrades: armour, movement speed, max health, attack damage.
+	// Shown and upgraded in the GUI: armour, movement speed, max health, attack damage.
 	public static final Attribute[] STATS = {Attributes.f_22284_, Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22281_};
 	private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 

@@ -4,7 +4,7 @@ import net.mcreator.hiredvillager.entity.*;
 import net.minecraft.world.level.*;
 
 public class FollowerUpgradeProcedure {
-	// Added by each plus button to its stat in HiredVillagerEntity.STATS.
+	// Added per plus button to each of HiredVillagerEntity.STATS.
 	static final double[] STEPS = {1, 0.01, 2, 1};
 
 	public static void execute(LevelAccessor world, double x, double y, double z, int stat) {
