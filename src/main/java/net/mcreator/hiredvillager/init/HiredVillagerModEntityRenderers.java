@@ -1,7 +1,6 @@
 package net.mcreator.hiredvillager.init;
 
 import net.mcreator.hiredvillager.client.renderer.HiredVillagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class HiredVillagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the registry object's type fit the renderer factory.
-		event.registerEntityRenderer((EntityType) HiredVillagerModEntities.HIRED_VILLAGER.get(), HiredVillagerRenderer::new);
+		event.registerEntityRenderer(HiredVillagerModEntities.HIRED_VILLAGER.get(), HiredVillagerRenderer::new);
 	}
 }
