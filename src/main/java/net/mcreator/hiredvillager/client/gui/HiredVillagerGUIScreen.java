@@ -65,7 +65,7 @@ public class HiredVillagerGUIScreen extends AbstractContainerScreen<HiredVillage
 		// mouse 40 px left of the anchor turns it by atan(1), about 0.785 rad.
 		if (HiredVillagerDisplayProcedure.execute(this.world) instanceof LivingEntity livingEntity)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 45, this.f_97736_ + 130, 30,
-					(0 + (float) Math.atan((this.f_97735_ - 45 - mouseX) / 40.0)), (float) Math.atan((this.f_97736_ + 81 - mouseY) / 40.0), livingEntity);
+					(float) Math.atan((this.f_97735_ - 45 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 81 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Strict bounds make a 23x23 hover area, x from -56 to -34 relative to the panel; it is
 		// checked after the widget tooltips so it draws over them.
