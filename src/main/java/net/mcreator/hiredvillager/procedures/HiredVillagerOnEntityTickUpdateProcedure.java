@@ -2,6 +2,5 @@ package net.mcreator.hiredvillager.procedures;
 
 public class HiredVillagerOnEntityTickUpdateProcedure {
 	public static void execute() {
-		boolean canBeAttacked = false;
 	}
 }
